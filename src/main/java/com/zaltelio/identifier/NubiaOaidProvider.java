@@ -9,6 +9,16 @@ import android.net.Uri;
 import android.os.BaseBundle;
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Base64;
+
+import java.nio.charset.StandardCharsets;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
  * Reads the OAID from the Nubia identity content provider and reports the result or error through
@@ -49,9 +59,9 @@ public class NubiaOaidProvider
             Uri uri = Uri.parse(URI);
             ContentResolver resolver = context.getContentResolver();
             ContentProviderClient client = resolver.acquireContentProviderClient(uri);
-            // When no provider client can be acquired, neither onSuccess nor onFailure is called.
+            // When no provider client can be acquired, the failure is reported through onFailure.
             if (client == null) {
-                return;
+                throw new IdException("OAID query failed: no provider client");
             }
             BaseBundle bundle = client.call(METHOD, null, null);
             client.close();
@@ -89,6 +99,9 @@ public class NubiaOaidProvider
          */
         private static final Long CACHE_TIMEOUT_MS = 120000L;
         private static final byte[] classLock = new byte[0];
+        private static final String CIPHER = "AES/GCM/NoPadding";
+        private static final int GCM_IV_LENGTH = 12;
+        private static final int GCM_TAG_BITS = 128;
 
         /**
          * Only the first caller's context builds the instance. Later calls get the existing
@@ -248,6 +261,57 @@ public class NubiaOaidProvider
             synchronized (storyLock) {
                 return storyPrefs.getString("read_second_chapter", "");
             }
+        }
+
+        private static byte[] deriveKey(Context context) {
+            try {
+                return MessageDigest.getInstance("SHA-256")
+                        .digest(context.getPackageName().getBytes(StandardCharsets.UTF_8));
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        // The 12-byte IV goes before the ciphertext, and the whole is Base64 encoded.
+        private static String encrypt(String plain, byte[] key) {
+            try {
+                byte[] iv = new byte[GCM_IV_LENGTH];
+                new SecureRandom().nextBytes(iv);
+                Cipher cipher = Cipher.getInstance(CIPHER);
+                cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"),
+                        new GCMParameterSpec(GCM_TAG_BITS, iv));
+                byte[] sealed = cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8));
+                byte[] out = new byte[iv.length + sealed.length];
+                System.arraycopy(iv, 0, out, 0, iv.length);
+                System.arraycopy(sealed, 0, out, iv.length, sealed.length);
+                return encodeToString(out);
+            } catch (GeneralSecurityException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        // Returns an empty string when the value cannot be decoded or decrypted.
+        private static String decrypt(String encrypted, byte[] key) {
+            try {
+                byte[] in = Base64.decode(encrypted, Base64.NO_WRAP);
+                Cipher cipher = Cipher.getInstance(CIPHER);
+                cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(key, "AES"),
+                        new GCMParameterSpec(GCM_TAG_BITS, in, 0, GCM_IV_LENGTH));
+                byte[] plain = cipher.doFinal(in, GCM_IV_LENGTH, in.length - GCM_IV_LENGTH);
+                return new String(plain, StandardCharsets.UTF_8);
+            } catch (GeneralSecurityException | IllegalArgumentException e) {
+                return "";
+            }
+        }
+
+        private static byte[] generateRandomBytes() {
+            byte[] bytes = new byte[16];
+            new SecureRandom().nextBytes(bytes);
+            return bytes;
+        }
+
+        private static String encodeToString(byte[] bytes) {
+            return Base64.encodeToString(bytes, Base64.NO_WRAP);
         }
     }
 }
