@@ -63,8 +63,12 @@ public class NubiaOaidProvider
             if (client == null) {
                 throw new IdException("OAID query failed: no provider client");
             }
-            BaseBundle bundle = client.call(METHOD, null, null);
-            client.close();
+            BaseBundle bundle;
+            try {
+                bundle = client.call(METHOD, null, null);
+            } finally {
+                client.close();
+            }
             if (bundle == null) {
                 throw new IdException("OAID query failed: bundle is null");
             }
@@ -138,6 +142,7 @@ public class NubiaOaidProvider
                 this.hiadRedStonePrefs = unwrap.getSharedPreferences("identifier_hiad_sp_red_stone_file", Context.MODE_MULTI_PROCESS);
             } catch (Throwable t) {
                 String msg = "get SharedPreference error: " + t.getClass().getSimpleName();
+                Logger.log(msg);
             }
         }
 
