@@ -9,17 +9,17 @@ import android.content.Context;
 public class OaidCallbackTask
         implements Runnable {
     private final Context context;
-    private final NubiaOaidProvider.IdPrefsCache callback;
+    private final NubiaOaidProvider.IdPrefsCache cache;
 
-    public OaidCallbackTask(Context context, NubiaOaidProvider.IdPrefsCache callback) {
+    public OaidCallbackTask(Context context, NubiaOaidProvider.IdPrefsCache cache) {
         this.context = context;
-        this.callback = callback;
+        this.cache = cache;
     }
 
     @Override
     public void run() {
 
         String id = IdHelper.fetchOaid(context);
-        callback.saveOaid(id);
+        cache.saveOaid(id);
     }
 }
