@@ -80,8 +80,7 @@ public class NubiaOaidProvider
             // An empty id also counts as failure. The provider's message goes into the exception
             // text and may be null.
             if (id == null || id.length() == 0) {
-                String err = bundle.getString("message");
-                throw new IdException("OAID query failed: " + err);
+                throw new IdException("OAID query failed: " + bundle.getString("message"));
             }
             Logger.log("OAID query success: " + id);
             callback.onSuccess(id);
@@ -101,7 +100,7 @@ public class NubiaOaidProvider
          * Two minutes. For example, a fetch time of 1,000 stays valid until the clock passes
          * 121,000.
          */
-        private static final Long CACHE_TIMEOUT_MS = 120000L;
+        private static final long CACHE_TIMEOUT_MS = 120000L;
         private static final byte[] classLock = new byte[0];
         private static final String CIPHER = "AES/GCM/NoPadding";
         private static final int GCM_IV_LENGTH = 12;
@@ -141,8 +140,7 @@ public class NubiaOaidProvider
                 this.hiadBedRockPrefs = unwrap.getSharedPreferences("identifier_hiad_sp_bed_rock_file", Context.MODE_MULTI_PROCESS);
                 this.hiadRedStonePrefs = unwrap.getSharedPreferences("identifier_hiad_sp_red_stone_file", Context.MODE_MULTI_PROCESS);
             } catch (Throwable t) {
-                String msg = "get SharedPreference error: " + t.getClass().getSimpleName();
-                Logger.log(msg);
+                Logger.log("get SharedPreference error: " + t.getClass().getSimpleName());
             }
         }
 
@@ -254,8 +252,7 @@ public class NubiaOaidProvider
                 // Only a missing value triggers generation. A stored empty string is returned as
                 // it is.
                 if (value == null) {
-                    byte[] bytes = generateRandomBytes();
-                    value = encodeToString(bytes);
+                    value = encodeToString(generateRandomBytes());
                     saveFallbackId(value);
                 }
                 return value;
