@@ -135,10 +135,10 @@ public class NubiaOaidProvider
             // methods return their defaults.
             try {
                 appContext = context.getApplicationContext();
-                Context unwrap = ContextHelper.unwrap(context);
-                this.storyPrefs = unwrap.getSharedPreferences("identifier_sp_story_book_file", Context.MODE_MULTI_PROCESS);
-                this.hiadBedRockPrefs = unwrap.getSharedPreferences("identifier_hiad_sp_bed_rock_file", Context.MODE_MULTI_PROCESS);
-                this.hiadRedStonePrefs = unwrap.getSharedPreferences("identifier_hiad_sp_red_stone_file", Context.MODE_MULTI_PROCESS);
+                Context baseContext = ContextHelper.unwrap(context);
+                this.storyPrefs = baseContext.getSharedPreferences("identifier_sp_story_book_file", Context.MODE_MULTI_PROCESS);
+                this.hiadBedRockPrefs = baseContext.getSharedPreferences("identifier_hiad_sp_bed_rock_file", Context.MODE_MULTI_PROCESS);
+                this.hiadRedStonePrefs = baseContext.getSharedPreferences("identifier_hiad_sp_red_stone_file", Context.MODE_MULTI_PROCESS);
             } catch (Throwable t) {
                 Logger.log("get SharedPreference error: " + t.getClass().getSimpleName());
             }
